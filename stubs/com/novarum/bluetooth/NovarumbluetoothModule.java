@@ -1,0 +1,10 @@
+// Stand-in for the bluetooth (com.novarum.bluetooth) module, whose device is not rebuilt: startup calls its static
+// onAppCreate(TiApplication), which has nothing to set up here.
+package com.novarum.bluetooth;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class NovarumbluetoothModule {
+	public static void onAppCreate(TiApplication app) {
+	}
+}
