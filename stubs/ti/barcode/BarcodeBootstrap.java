@@ -1,5 +1,5 @@
-// Stand-in for the barcode scanner (ti.barcode) module's bootstrap class, which startup registers by name; the module
-// itself is not rebuilt.
+// Stand-in for a native module's bootstrap class, which startup registers by name: the
+// barcode scanner module, ti.barcode, is not rebuilt.
 package ti.barcode;
 
 public final class BarcodeBootstrap {

@@ -1,5 +1,5 @@
-// Stand-in for the cloud push (ti.cloudpush) module's bootstrap class, which startup registers by name; the module
-// itself is not rebuilt.
+// Stand-in for a native module's bootstrap class, which startup registers by name: the
+// cloud push module, ti.cloudpush, is not rebuilt.
 package ti.cloudpush;
 
 public final class TiModuleBootstrap {

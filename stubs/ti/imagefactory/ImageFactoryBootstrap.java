@@ -1,5 +1,5 @@
-// Stand-in for the image factory (ti.imagefactory) module's bootstrap class, which startup registers by name; the module
-// itself is not rebuilt.
+// Stand-in for a native module's bootstrap class, which startup registers by name: the
+// image factory module, ti.imagefactory, is not rebuilt.
 package ti.imagefactory;
 
 public final class ImageFactoryBootstrap {

@@ -1,5 +1,5 @@
-// Stand-in for the maps (ti.map) module's bootstrap class, which startup registers by name; the module
-// itself is not rebuilt.
+// Stand-in for a native module's bootstrap class, which startup registers by name: the
+// maps module, ti.map, is not rebuilt.
 package ti.map;
 
 public final class TiModuleBootstrap {

@@ -1,5 +1,5 @@
-// Stand-in for the paint (ti.paint) module's bootstrap class, which startup registers by name; the module
-// itself is not rebuilt.
+// Stand-in for a native module's bootstrap class, which startup registers by name: the
+// paint module, ti.paint, is not rebuilt.
 package ti.paint;
 
 public final class PaintBootstrap {

@@ -1,5 +1,5 @@
-// Stand-in for the Play services (ti.playservices) module's bootstrap class, which startup registers by name; the module
-// itself is not rebuilt.
+// Stand-in for a native module's bootstrap class, which startup registers by name: the
+// Play services module, ti.playservices, is not rebuilt.
 package ti.playservices;
 
 public final class TiModuleBootstrap {

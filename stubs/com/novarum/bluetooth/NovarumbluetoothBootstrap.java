@@ -1,5 +1,5 @@
-// Stand-in for the bluetooth (com.novarum.bluetooth) module's bootstrap class, which startup registers by name; the module
-// itself is not rebuilt.
+// Stand-in for a native module's bootstrap class, which startup registers by name: the
+// bluetooth module, com.novarum.bluetooth, is not rebuilt.
 package com.novarum.bluetooth;
 
 public final class NovarumbluetoothBootstrap {

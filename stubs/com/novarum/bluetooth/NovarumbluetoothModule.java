@@ -1,5 +1,5 @@
-// Stand-in for the bluetooth (com.novarum.bluetooth) module, whose device is not rebuilt: startup calls its static
-// onAppCreate(TiApplication), which has nothing to set up here.
+// Stand-in for the bluetooth module, com.novarum.bluetooth, whose device is not rebuilt:
+// startup calls its static onAppCreate(TiApplication), which has nothing to set up here.
 package com.novarum.bluetooth;
 
 import org.appcelerator.titanium.TiApplication;

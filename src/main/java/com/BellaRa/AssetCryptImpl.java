@@ -7,8 +7,4 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
  * it holds none and decodes nothing.
  */
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
-	@Override
-	public String readAsset(String path) {
-		return null;
-	}
 }

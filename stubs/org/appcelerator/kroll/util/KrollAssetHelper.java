@@ -4,7 +4,6 @@ package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper {
 	public interface AssetCrypt {
-		String readAsset(String path);
 	}
 
 	private static AssetCrypt assetCrypt;
