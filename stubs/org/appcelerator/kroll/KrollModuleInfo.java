@@ -1,19 +1,13 @@
-// Stand-in for the Titanium framework's module info: a native module's metadata.
+// Stand-in for the Titanium framework's module info: of a native module's metadata, it keeps the
+// id, the one part that is read.
 package org.appcelerator.kroll;
 
 public final class KrollModuleInfo {
-	private final String name, id, guid, version, description, author, license, copyright;
+	private final String id;
 
 	public KrollModuleInfo(String name, String id, String guid, String version, String description,
 		String author, String license, String copyright) {
-		this.name = name;
 		this.id = id;
-		this.guid = guid;
-		this.version = version;
-		this.description = description;
-		this.author = author;
-		this.license = license;
-		this.copyright = copyright;
 	}
 
 	public String getId() {

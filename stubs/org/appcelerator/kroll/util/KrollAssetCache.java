@@ -1,12 +1,10 @@
-// Stand-in for the Titanium framework's asset cache: init() keeps the context; nothing is cached.
+// Stand-in for the Titanium framework's asset cache: init() has nothing to cache, as no assets
+// are read.
 package org.appcelerator.kroll.util;
 
 import android.content.Context;
 
 public final class KrollAssetCache {
-	private static Context context;
-
-	public static void init(Context appContext) {
-		context = appContext;
+	public static void init(Context context) {
 	}
 }
