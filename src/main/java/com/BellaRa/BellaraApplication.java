@@ -36,14 +36,12 @@ public final class BellaraApplication extends TiApplication {
 
 		super.onCreate();
 		V8Runtime v8Runtime = new V8Runtime();
-		String externalModule;
 
 		// Each block maps a module id to its bootstrap class, loaded by name. A missing class or
 		// any other Throwable is logged and rethrown unchecked, which aborts startup rather than
 		// running without the module.
-		externalModule = "ti.map";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("ti.map",
 				(Class) Class.forName("ti.map.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
@@ -52,63 +50,56 @@ public final class BellaraApplication extends TiApplication {
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t)
 				: new RuntimeException(t);
 		}
-		externalModule = "ti.imagefactory";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("ti.imagefactory",
 				(Class) Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t)
 				: new RuntimeException(t);
 		}
-		externalModule = "ti.paint";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("ti.paint",
 				(Class) Class.forName("ti.paint.PaintBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.paint.PaintBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t)
 				: new RuntimeException(t);
 		}
-		externalModule = "com.novarum.bluetooth";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("com.novarum.bluetooth",
 				(Class) Class.forName("com.novarum.bluetooth.NovarumbluetoothBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "com.novarum.bluetooth.NovarumbluetoothBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t)
 				: new RuntimeException(t);
 		}
-		externalModule = "ti.barcode";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("ti.barcode",
 				(Class) Class.forName("ti.barcode.BarcodeBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t)
 				: new RuntimeException(t);
 		}
-		externalModule = "org.selfkleptomaniac.ti.mod.tiaudiorecorder";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("org.selfkleptomaniac.ti.mod.tiaudiorecorder",
 				(Class) Class.forName("org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t)
 				: new RuntimeException(t);
 		}
-		externalModule = "ti.playservices";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("ti.playservices",
 				(Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t)
 				: new RuntimeException(t);
 		}
-		externalModule = "ti.cloudpush";
 		try {
-			v8Runtime.addExternalModule(externalModule,
+			v8Runtime.addExternalModule("ti.cloudpush",
 				(Class) Class.forName("ti.cloudpush.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.TiModuleBootstrap");
