@@ -124,8 +124,7 @@ public final class BellaraApplication extends TiApplication {
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
 		} catch (Throwable lifecycleMethodThrowable) {
-			String lifecycleMethodClassName = "com.novarum.bluetooth.NovarumbluetoothModule";
-			Log.e(TAG, "Error invoking: " + lifecycleMethodClassName + ".onAppCreate()");
+			Log.e(TAG, "Error invoking: com.novarum.bluetooth.NovarumbluetoothModule.onAppCreate()");
 			// Unwraps InvocationTargetException so the module's own exception is rethrown; if it
 			// carries no cause, the wrapper itself is used.
 			Throwable cause = (lifecycleMethodThrowable instanceof InvocationTargetException
@@ -144,8 +143,7 @@ public final class BellaraApplication extends TiApplication {
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
 		} catch (Throwable lifecycleMethodThrowable) {
-			String lifecycleMethodClassName = "org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderModule";
-			Log.e(TAG, "Error invoking: " + lifecycleMethodClassName + ".onAppCreate()");
+			Log.e(TAG, "Error invoking: org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderModule.onAppCreate()");
 			Throwable cause = (lifecycleMethodThrowable instanceof InvocationTargetException
 				&& lifecycleMethodThrowable.getCause() != null) ?
 				lifecycleMethodThrowable.getCause()
