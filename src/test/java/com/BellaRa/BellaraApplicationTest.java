@@ -41,10 +41,10 @@ public class BellaraApplicationTest {
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		assertEquals(MODULE_IDS, new ArrayList<>(runtime.getExternalModules().keySet()));
 
-		// static state outlives each test's onCreate(): this start's infos are the last 8
+		// static state outlives each test's onCreate(): this start's infos are the last ones
 		List<KrollModuleInfo> infos = KrollModule.getCustomModuleInfoList();
 		List<String> ids = new ArrayList<>();
-		for (KrollModuleInfo info : infos.subList(infos.size() - 8, infos.size())) {
+		for (KrollModuleInfo info : infos.subList(infos.size() - MODULE_IDS.size(), infos.size())) {
 			ids.add(info.getId());
 		}
 		assertEquals(MODULE_IDS, ids);
